@@ -27,7 +27,7 @@ public class GameRenderMixin {
 
     // When the crosshair rests on a block without an outline or one that breaks instantly,
     // look through it for a living entity within reach and target that instead.
-    @Inject(method = "updateTargetedEntity", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "method_3190", at = @At("TAIL"), cancellable = true)
     public void updateTargetedEntity(float tickDelta, CallbackInfo ci) {
         if (this.field_4015.field_1765 != null && this.field_4015.field_1724 != null && this.field_4015.field_1687 != null) {
             if (this.field_4015.field_1765.method_17783() == class_239.class_240.field_1332 && AutoAttackConfig.cleanCut) {
