@@ -8,6 +8,7 @@ import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
+import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_757;
@@ -38,6 +39,9 @@ public class GameRenderMixin {
                     class_243 camera = this.field_4015.field_1724.method_5836(1.0F);
                     class_243 rotation = this.field_4015.field_1724.method_5828(1.0F);
                     class_243 end = camera.method_1031(rotation.field_1352 * reach, rotation.field_1351 * reach, rotation.field_1350 * reach);
+                    class_3965 wall = this.field_4015.field_1687.method_17742(new class_3959(camera, end, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, this.field_4015.field_1724));
+                    if (!wall.method_17777().equals(blockPos))
+                        end = wall.method_17784();
                     class_238 box = new class_238(camera, end);
                     class_3966 entityHitResult = class_1675.method_18075(this.field_4015.field_1724, camera, end, box, entity -> !entity.method_7325() && entity.method_5732(), reach * reach);
                     if (entityHitResult != null) {
