@@ -26,7 +26,7 @@ import vin35.autoattack.config.AutoAttackConfig;
 public class GameRenderMixin {
     @Shadow @Final private class_310 field_4015;
 
-    // When the crosshair rests on a block without an outline or one that breaks instantly,
+    // When the crosshair rests on a block with no collision shape or one that breaks instantly,
     // look through it for a living entity within reach and target that instead.
     @Inject(method = "method_3190", at = @At("TAIL"), cancellable = true)
     public void updateTargetedEntity(float tickDelta, CallbackInfo ci) {
